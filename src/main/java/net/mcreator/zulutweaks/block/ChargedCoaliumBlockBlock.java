@@ -1,0 +1,11 @@
+package net.mcreator.zulutweaks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ChargedCoaliumBlockBlock extends Block {
+    public ChargedCoaliumBlockBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+    }
+}

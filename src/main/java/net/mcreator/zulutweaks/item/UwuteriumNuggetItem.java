@@ -1,0 +1,10 @@
+package net.mcreator.zulutweaks.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class UwuteriumNuggetItem extends Item {
+    public UwuteriumNuggetItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+    }
+}

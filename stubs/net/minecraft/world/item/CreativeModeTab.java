@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTab; m_40783_ is its folder name.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String m_40783_) {
+    public static final CreativeModeTab f_40749_ = new CreativeModeTab("building_blocks");
+}

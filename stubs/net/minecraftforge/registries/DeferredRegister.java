@@ -1,0 +1,38 @@
+// Stand-in for Forge's DeferredRegister: on its registry's event, on the bus it is attached to, it registers its entries.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        ResourceLocation id = new ResourceLocation(modid, name);
+        if (entries.putIfAbsent(id, supplier) != null)
+            throw new IllegalArgumentException("Duplicate registration " + id);
+        return new RegistryObject<>(id, registry);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event instanceof RegisterEvent register && register.registry() == registry)
+                entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+        });
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryObject: its id at once, its value once its registry event has run.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    private final ForgeRegistry<? super T> registry;
+
+    RegistryObject(ResourceLocation id, ForgeRegistry<? super T> registry) {
+        this.id = id;
+        this.registry = registry;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get() {
+        return (T) Objects.requireNonNull(registry.getValue(id), id::toString);
+    }
+}
