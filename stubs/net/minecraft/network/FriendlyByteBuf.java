@@ -1,5 +1,20 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
 public class FriendlyByteBuf {
+    private final ByteBuf source;
+
+    public FriendlyByteBuf(ByteBuf source) {
+        this.source = source;
+    }
+
+    public void writeInt(int value) {
+        source.writeInt(value);
+    }
+
+    public int readInt() {
+        return source.readInt();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: the host's part for one mod class; main prints what it registered.
+// Stand-in for Forge's ModLoader.
 package net.minecraftforge.fml;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent, for its Context type.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: on its registry's event, on the bus it is attached to, it registers its entries.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

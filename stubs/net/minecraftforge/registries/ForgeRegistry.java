@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: values by id, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

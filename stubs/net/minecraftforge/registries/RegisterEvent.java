@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry event: posted on the mod event bus once for each registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> registry) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab; m_40783_ is its folder name.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public record CreativeModeTab(String m_40783_) {

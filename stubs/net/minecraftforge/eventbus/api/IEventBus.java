@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: listeners get every event posted after they are added.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

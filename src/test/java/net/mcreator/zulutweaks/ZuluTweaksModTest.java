@@ -1,8 +1,6 @@
 package net.mcreator.zulutweaks;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -43,5 +41,33 @@ class ZuluTweaksModTest {
                 assertEquals(name, object.get().getClass().getSimpleName().toLowerCase());
             }
         assertEquals(ids, registry.getEntries().stream().map(e -> e.getKey()).toList());
+    }
+
+    record Ping(int value) {
+    }
+
+    record Pong(int value) {
+    }
+
+    @Test
+    void eachMessageTravelsThroughItsOwnCodec() {
+        List<Object> received = new ArrayList<>();
+        ZuluTweaksMod.addNetworkMessage(Ping.class, (m, buf) -> buf.writeInt(m.value()), buf -> new Ping(buf.readInt()),
+                (m, context) -> received.add(m));
+        ZuluTweaksMod.addNetworkMessage(Pong.class, (m, buf) -> buf.writeInt(m.value()), buf -> new Pong(buf.readInt()),
+                (m, context) -> {
+                    assertNotNull(context.get());
+                    received.add(m);
+                });
+        ZuluTweaksMod.PACKET_HANDLER.sendToServer(new Ping(7));
+        ZuluTweaksMod.PACKET_HANDLER.sendToServer(new Pong(9));
+        assertEquals(List.of(new Ping(7), new Pong(9)), received);
+    }
+
+    @Test
+    void onlyPeersOfProtocolOneAreAccepted() {
+        assertTrue(ZuluTweaksMod.PACKET_HANDLER.handshake("1", "1"));
+        assertFalse(ZuluTweaksMod.PACKET_HANDLER.handshake("2", "1"));
+        assertFalse(ZuluTweaksMod.PACKET_HANDLER.handshake("1", "2"));
     }
 }

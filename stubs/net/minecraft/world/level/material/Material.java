@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material, with the one material the mod uses.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, with only the properties factory the mod calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
