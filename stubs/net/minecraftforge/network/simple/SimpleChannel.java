@@ -43,6 +43,7 @@ public class SimpleChannel {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
         buf.writeInt(sent.index());
         sent.encoder().accept(message, buf);
+        // the server's side: it reads the index back
         byIndex.get(buf.readInt()).receive(buf);
     }
 
