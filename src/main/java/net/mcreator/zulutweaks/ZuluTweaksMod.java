@@ -42,7 +42,7 @@ public class ZuluTweaksMod {
      * A peer connects only if it reports exactly "1" for this channel, so change PROTOCOL_VERSION
      * whenever a message format changes.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zulu_tweaks", "zulu_tweaks"),
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
             () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
     private static int messageID = 0;
